@@ -1,0 +1,5 @@
+// The host's stand-in.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,9 @@
+// The host's stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String getPath) {
+	@Override
+	public String toString() {
+		return namespace + ":" + getPath;
+	}
+}

@@ -1,0 +1,7 @@
+// The host's stand-in.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public ItemStack(Item item) {
+	}
+}

@@ -1,0 +1,6 @@
+// The host's stand-in.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	NETHERITE
+}

@@ -1,0 +1,5 @@
+// The host's stand-in.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
